@@ -33,6 +33,8 @@ class patternsTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModelLocation(item, 0)));
 		assertEquals(45, items.stream().filter(item -> item.func_77636_d(new ItemStack(item))).count());
 		assertEquals(Collections.singleton("patterns"), OBJLoader.INSTANCE.getDomains());
+		// every item has its model file, the texture that model names and an English name
+		assertEquals(Collections.emptyList(), game.missing);
 	}
 
 	@Test
