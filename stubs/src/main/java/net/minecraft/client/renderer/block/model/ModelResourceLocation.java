@@ -23,16 +23,6 @@ public final class ModelResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return domain + ":" + path + "#" + variant;
 	}
