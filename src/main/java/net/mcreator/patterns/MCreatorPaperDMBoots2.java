@@ -41,6 +41,8 @@ public class MCreatorPaperDMBoots2 extends patterns.ModElement {
 			func_77655_b("paperdmboots2");
 			setRegistryName("paperdmboots2");
 			func_77637_a(CreativeTabs.field_78026_f);
+			// the item is its own container item, so it stays in the crafting grid
+			func_77642_a(this);
 		}
 
 		@Override

@@ -43,6 +43,8 @@ public class MCreatorPaperDMhelmet3 extends patterns.ModElement {
 			setRegistryName("paperdmhelmet3");
 			func_77637_a(CreativeTabs.field_78026_f);
 
+			func_77642_a(this);
+
 		}
 
 		@Override

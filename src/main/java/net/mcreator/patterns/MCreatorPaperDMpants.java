@@ -43,6 +43,8 @@ public class MCreatorPaperDMpants extends patterns.ModElement {
 			setRegistryName("paperdmpants");
 			func_77637_a(CreativeTabs.field_78026_f);
 
+			func_77642_a(this);
+
 		}
 
 		@Override

@@ -63,8 +63,9 @@ class patternsTest {
 			assertSame(CreativeTabs.field_78026_f, item.getCreativeTab(), id);
 			assertEquals(64, item.getItemStackLimit(), id);
 			assertEquals(0, item.getMaxDamage(), id);
+			// every paper pattern stays in the crafting grid; the stones and the shard are used up
+			assertEquals(id.startsWith("patterns:paper"), item.getContainerItem() == item, id);
 		}
-		assertEquals(65, items.stream().filter(item -> item.getContainerItem() == item).count());
 		return items;
 	}
 }
