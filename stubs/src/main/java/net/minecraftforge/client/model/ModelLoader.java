@@ -2,6 +2,7 @@
 // item and metadata.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -20,7 +21,7 @@ public class ModelLoader {
 
 	/** The location set for the item and metadata, or null. */
 	public static ModelResourceLocation getModelLocation(Item item, int metadata) {
-		return locations.getOrDefault(item, new HashMap<>()).get(metadata);
+		return locations.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 
 	/** Forgets every location, as a new game starts with none. */

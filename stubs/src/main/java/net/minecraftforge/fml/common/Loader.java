@@ -58,6 +58,8 @@ public class Loader {
 	/** What the game's log would list as missing: holders left null, model files, textures and names. */
 	public final List<String> missing = new ArrayList<>();
 	private final Map<String, String> names;
+	/** The Miscellaneous tab's items, in registration order. */
+	private final List<Item> tab;
 
 	public static void main(String[] args) throws Exception {
 		if (args.length != 2 || !args[1].matches("client|server")) {
@@ -88,7 +90,9 @@ public class Loader {
 			activeModId = null;
 		}
 		names = readLang(modClass.getClassLoader(), "assets/" + modId + "/lang/en_us.lang");
-		for (Item item : tabItems()) {
+		tab = items.getValues().stream().filter(item -> item.getCreativeTab() == CreativeTabs.field_78026_f)
+				.collect(Collectors.toList());
+		for (Item item : tab) {
 			if (side == Side.CLIENT)
 				checkModel(modClass.getClassLoader(), item);
 			if (!names.containsKey(item.getUnlocalizedName() + ".name"))
@@ -215,14 +219,7 @@ public class Loader {
 		}
 	}
 
-	/** The Miscellaneous tab's items, in registration order. */
-	private List<Item> tabItems() {
-		return items.getValues().stream().filter(item -> item.getCreativeTab() == CreativeTabs.field_78026_f)
-				.collect(Collectors.toList());
-	}
-
 	public void print(PrintStream out) {
-		List<Item> tab = tabItems();
 		out.println(modId + " on the " + side.name().toLowerCase() + ": " + tab.size() + " items in the Miscellaneous tab");
 		for (Item item : tab) {
 			String key = item.getUnlocalizedName() + ".name";
