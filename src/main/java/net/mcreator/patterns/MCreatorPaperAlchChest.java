@@ -1,7 +1,5 @@
 package net.mcreator.patterns;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +22,7 @@ public class MCreatorPaperAlchChest extends patterns.ModElement {
 	public MCreatorPaperAlchChest(patterns instance) {
 		super(instance);
 		// The item is built only when the supplier is called, not in this constructor.
-		instance.items.add((Supplier<Item>) () -> new MCreatorPaperAlchChest.ItemCustom());
+		instance.items.add(() -> new MCreatorPaperAlchChest.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

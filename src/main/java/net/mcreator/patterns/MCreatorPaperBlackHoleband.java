@@ -1,7 +1,5 @@
 package net.mcreator.patterns;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +22,7 @@ public class MCreatorPaperBlackHoleband extends patterns.ModElement {
 	public MCreatorPaperBlackHoleband(patterns instance) {
 		super(instance);
 		// The item is built only when the supplier is called, not here.
-		instance.items.add((Supplier<Item>) () -> new MCreatorPaperBlackHoleband.ItemCustom());
+		instance.items.add(() -> new MCreatorPaperBlackHoleband.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

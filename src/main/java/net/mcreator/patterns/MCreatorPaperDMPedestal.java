@@ -1,7 +1,5 @@
 package net.mcreator.patterns;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +22,7 @@ public class MCreatorPaperDMPedestal extends patterns.ModElement {
 	public MCreatorPaperDMPedestal(patterns instance) {
 		super(instance);
 		// The lambda defers building ItemCustom until the list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
